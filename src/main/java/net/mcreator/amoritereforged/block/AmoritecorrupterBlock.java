@@ -1,0 +1,10 @@
+package net.mcreator.amoritereforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmoritecorrupterBlock extends Block {
+	public AmoritecorrupterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.amoritereforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmoritecoreItem extends Item {
+	public AmoritecoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.amoritereforged.world.inventory;
+
+import net.mcreator.amoritereforged.init.AmoriteReforgedModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class LiqudcoverterguiMenu extends AbstractContainerMenu {
+	public LiqudcoverterguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AmoriteReforgedModMenus.LIQUDCOVERTERGUI.get(), id);
+	}
+}
